@@ -9,6 +9,7 @@ import net.dravedex.vanilla_music_extension.items.ItemInit;
 import net.dravedex.vanilla_music_extension.items.ItemRegistry;
 import net.dravedex.vanilla_music_extension.loot.BossLootTable;
 import net.dravedex.vanilla_music_extension.loot.CommonLootTable;
+import net.dravedex.vanilla_music_extension.loot.DungeonLootTable;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -30,6 +31,8 @@ public class VanillaMusicExtension implements ModInitializer {
         BossLootTable.init();
 
         CommonLootTable.init();
+
+        DungeonLootTable.init();
 
         ItemRegistry.init();
 

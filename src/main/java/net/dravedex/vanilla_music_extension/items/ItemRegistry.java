@@ -77,6 +77,7 @@ public class ItemRegistry {
         // string, so new assets must be named after it.
         class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "ateez_horizon"), music_disc_horizon);
         class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "ateez_precious"), music_disc_precious);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "ateez_hala_hala"), music_disc_hala_hala);
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "twice_fancy"), music_disc_fancy);
         class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "twice_oxygen"), music_disc_oxygen);
@@ -94,6 +95,10 @@ public class ItemRegistry {
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "bts_moon"), music_disc_moon);
         class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "bts_sea"), music_disc_sea);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "bts_heartbeat"), music_disc_heartbeat);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "bts_dionysus"), music_disc_dionysus);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "bts_interlude_shadow"), music_disc_interlude_shadow);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("vanilla_music_extension", "bts_persona"), music_disc_persona);
 
         // Ids in this group add a second segment after the prefix, so the field name is no guide
         // to the id.

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityType (class_1299), not the game's code: a constructor parameter only.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+}
