@@ -86,7 +86,7 @@ class HostTest {
                 + "  pool: rolls 1, conditions [killed_by_player, random_chance 0.8], entries [" + NS + "ateez_precious weight 25, " + NS + "ateez_horizon weight 25, " + NS + "bts_moon weight 40]\n"
                 + "  pool: rolls 1, conditions [killed_by_player, random_chance 0.6], entries [" + NS + "blackpink_ddu_du_ddu_du weight 1]\n"), output);
         assertTrue(output.contains("loot minecraft:chests/simple_dungeon: 1 pool(s) added\n"
-                + "  pool: rolls 1, conditions [killed_by_player, random_chance 40.0], entries [" + NS + "ateez_precious weight 60, " + NS + "ateez_horizon weight 40]\n"), output);
+                + "  pool: rolls 1, conditions [killed_by_player, random_chance 0.4], entries [" + NS + "ateez_precious weight 60, " + NS + "ateez_horizon weight 40]\n"), output);
         assertTrue(output.contains("loot minecraft:entities/enderman: 1 pool(s) added\n"
                 + "  pool: rolls 1, conditions [killed_by_player, random_chance 0.03], entries [" + NS + "yezi_my_gravity weight 1]\n"), output);
         assertTrue(output.contains("entries [" + NS + "loona_olivia_hye_egoist weight 1, " + NS + "blackpink_dkwtd weight 1]"), output);

@@ -27,7 +27,7 @@ public class DungeonLootTable {
                 FabricLootPoolBuilder poolBuilder = FabricLootPoolBuilder.builder()
                         .rolls(class_44.method_289(1))
                         .withCondition(class_221.method_939().build())
-                        .withCondition((class_219.method_932(40f)).build())
+                        .withCondition((class_219.method_932(.40f)).build())
                         .withEntry(class_77.method_411(ItemRegistry.music_disc_precious).method_437(60).method_419())
                         .withEntry(class_77.method_411(ItemRegistry.music_disc_horizon).method_437(40).method_419())
                         ;
