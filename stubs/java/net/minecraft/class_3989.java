@@ -15,10 +15,7 @@ public class class_3989 extends class_3988 {
         if (tier1 != null && tier2 != null) {
             class_1916 offers = this.method_8264();
             this.method_19170(offers, tier1, 5);
-            class_1914 offer = tier2[this.random.nextInt(tier2.length)].method_7246(this, this.random);
-            if (offer != null) {
-                offers.add(offer);
-            }
+            this.method_19170(offers, tier2, 1);
         }
     }
 
