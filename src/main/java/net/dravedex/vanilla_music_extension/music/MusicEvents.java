@@ -86,7 +86,7 @@ public class MusicEvents {
      * LOONA_LCM's path is just loona_lcm, so the field name and the path need not follow one
      * pattern. Only the string decides the id.
      */
-    public static final class_2960 LOONA_LCM = new class_2960("vanilla_music_extension:loona_lcm");;
+    public static final class_2960 LOONA_LCM = new class_2960("vanilla_music_extension:loona_lcm");
     public static class_3414 LOONA_LCM_EVENT = new class_3414(LOONA_LCM);
     public static final class_2960 LOONA_ODD_EYE_CIRCLE_GIRL_FRONT = new class_2960("vanilla_music_extension:loona_odd_eye_circle_girl_front");
     public static class_3414 LOONA_ODD_EYE_CIRCLE_GIRL_FRONT_EVENT = new class_3414(LOONA_ODD_EYE_CIRCLE_GIRL_FRONT);
