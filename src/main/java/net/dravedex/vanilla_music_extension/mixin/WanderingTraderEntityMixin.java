@@ -6,7 +6,6 @@ import net.dravedex.vanilla_music_extension.BetterWanderingTraderConfig;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1914;
-import net.minecraft.class_1916;
 import net.minecraft.class_1937;
 import net.minecraft.class_3853;
 import net.minecraft.class_3988;
@@ -55,8 +54,7 @@ public class WanderingTraderEntityMixin extends class_3988 {
             class_3853.class_1652[] factorys3 = class_3853.field_17724.get(3);
             if ((factorys3 != null) && (this.method_8264() != null)) {
 
-                class_1916 traderOfferList = this.method_8264();
-                method_19170(traderOfferList, factorys3, config.invisibleTradeFactory.trades_to_choose);
+                method_19170(this.method_8264(), factorys3, config.invisibleTradeFactory.trades_to_choose);
             }
         }
     }
